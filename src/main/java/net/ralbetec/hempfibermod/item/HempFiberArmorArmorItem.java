@@ -51,7 +51,7 @@ public class HempFiberArmorArmorItem extends HempFiberModModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HempFiberItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HempFiberItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

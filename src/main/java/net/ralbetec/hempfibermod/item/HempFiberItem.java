@@ -5,7 +5,7 @@ import net.ralbetec.hempfibermod.HempFiberModModElements;
 
 @HempFiberModModElements.ModElement.Tag
 public class HempFiberItem extends HempFiberModModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public HempFiberItem(HempFiberModModElements instance) {
 		super(instance, 1);
@@ -13,6 +13,6 @@ public class HempFiberItem extends HempFiberModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("hemp_fiber"));
+		elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("hemp_fiber"));
 	}
 }
